@@ -33,14 +33,13 @@ public class RoverCuriosity extends Actor
     
     // aktuellen Status auf Konsole ausgeben
     public void debugStatusAusgeben() {
-        // Richtung and stoesstAnWand are printed before canMove updates them, so they show the
-        // result of the previous check.
+        boolean kannFahren = canMove();
         System.out.println("x: " + getX() 
         +", y: " + getY()
         + "; rotation: " +getRotation()
         +", Richtung: " +richtung
         +", stoesstAnWand: " + stoesstAnWandAn
-        +", canMove: " + canMove() ); 
+        +", canMove: " + kannFahren ); 
     }
 
     public boolean canMove() {
