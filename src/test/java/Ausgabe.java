@@ -13,6 +13,6 @@ class Ausgabe
         } finally {
             System.setOut(vorher);
         }
-        return puffer.toString().replace("\r\n", "\n");
+        return puffer.toString();
     }
 }
