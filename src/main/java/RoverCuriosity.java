@@ -10,9 +10,9 @@ public class RoverCuriosity extends Actor
 {
     // die Richtung: 0 nach Osten (rechts), 1 nach Westen (links)
     // 2 nach Norden (oben) und 3 nach Süden (unten)
-    private int richtung = 1; // Westen, links
+    private int richtung = WEST; // Westen, links
     
-    private int direction = 1;
+    private int direction = WEST;
     private boolean stoesstAnWandAn = false;
     
     private static final int EAST=0;
